@@ -1,0 +1,51 @@
+package com.ixmera.service;
+
+import com.ixmera.service.pojo.ArrayOfUserInfo;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>anonymous complex type的 Java 类。
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "out"
+})
+@XmlRootElement(name = "getUserbyDisplayNameResponse")
+public class GetUserbyDisplayNameResponse {
+
+    // Required and nillable: out is never left out, and null is marshalled as xsi:nil.
+    @XmlElement(required = true, nillable = true)
+    protected ArrayOfUserInfo out;
+
+    /**
+     * 获取out属性的值。
+     * 
+     * @return
+     *     possible object is
+     *     {@link ArrayOfUserInfo }
+     *     
+     */
+    public ArrayOfUserInfo getOut() {
+        // Returns null when out arrived as a nil element.
+        return out;
+    }
+
+    /**
+     * 设置out属性的值。
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ArrayOfUserInfo }
+     *     
+     */
+    public void setOut(ArrayOfUserInfo value) {
+        this.out = value;
+    }
+
+}
