@@ -15,6 +15,8 @@ import javax.jws.WebParam;
 import javax.jws.WebResult;
 import javax.jws.WebService;
 import javax.jws.soap.SOAPBinding;
+import javax.xml.ws.RequestWrapper;
+import javax.xml.ws.ResponseWrapper;
 
 /**
  * Every operationName, parameter name and the "out" result name below must match the service's
@@ -32,6 +34,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "updateUserPassword")
+    @RequestWrapper(localName = "updateUserPassword", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.UpdateUserPassword")
+    @ResponseWrapper(localName = "updateUserPasswordResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.UpdateUserPasswordResponse")
     public int updateUserPassword(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -41,10 +45,14 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserGroupsArray")
+    @RequestWrapper(localName = "getUserGroupsArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserGroupsArray")
+    @ResponseWrapper(localName = "getUserGroupsArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserGroupsArrayResponse")
     public ArrayOfOrgGroup getUserGroupsArray();
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserList")
+    @RequestWrapper(localName = "getUserList", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserList")
+    @ResponseWrapper(localName = "getUserListResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserListResponse")
     public ArrayOfUserInfo getUserList(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -54,6 +62,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getMobliebyUserid")
+    @RequestWrapper(localName = "getMobliebyUserid", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetMobliebyUserid")
+    @ResponseWrapper(localName = "getMobliebyUseridResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetMobliebyUseridResponse")
     public java.lang.String getMobliebyUserid(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -63,6 +73,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getRoles")
+    @RequestWrapper(localName = "getRoles", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRoles")
+    @ResponseWrapper(localName = "getRolesResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRolesResponse")
     public ArrayOfRbacRole getRoles(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -74,6 +86,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getOrganizationsArray")
+    @RequestWrapper(localName = "getOrganizationsArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganizationsArray")
+    @ResponseWrapper(localName = "getOrganizationsArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganizationsArrayResponse")
     public ArrayOfOrgOrganization getOrganizationsArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         ArrayOfString in0,
@@ -83,6 +97,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getTopOrganizations")
+    @RequestWrapper(localName = "getTopOrganizations", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTopOrganizations")
+    @ResponseWrapper(localName = "getTopOrganizationsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTopOrganizationsResponse")
     public ArrayOfOrgOrganization getTopOrganizations(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -90,6 +106,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "queryByUserId")
+    @RequestWrapper(localName = "queryByUserId", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.QueryByUserId")
+    @ResponseWrapper(localName = "queryByUserIdResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.QueryByUserIdResponse")
     public UserInfo queryByUserId(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -99,6 +117,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserOrganizations")
+    @RequestWrapper(localName = "getUserOrganizations", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserOrganizations")
+    @ResponseWrapper(localName = "getUserOrganizationsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserOrganizationsResponse")
     public ArrayOfOrgOrganization getUserOrganizations(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -106,6 +126,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getGroupsArray")
+    @RequestWrapper(localName = "getGroupsArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetGroupsArray")
+    @ResponseWrapper(localName = "getGroupsArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetGroupsArrayResponse")
     public ArrayOfOrgGroup getGroupsArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         ArrayOfString in0,
@@ -115,6 +137,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserByName")
+    @RequestWrapper(localName = "getUserByName", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserByName")
+    @ResponseWrapper(localName = "getUserByNameResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserByNameResponse")
     public UserInfo getUserByName(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -124,6 +148,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUsersArray")
+    @RequestWrapper(localName = "getUsersArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUsersArray")
+    @ResponseWrapper(localName = "getUsersArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUsersArrayResponse")
     public ArrayOfUserInfo getUsersArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         ArrayOfString in0
@@ -135,6 +161,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserByName1")
+    @RequestWrapper(localName = "getUserByName1", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserByName1")
+    @ResponseWrapper(localName = "getUserByName1Response", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserByName1Response")
     public UserInfo getUserByName1(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -144,6 +172,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserbyCompanyName")
+    @RequestWrapper(localName = "getUserbyCompanyName", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyCompanyName")
+    @ResponseWrapper(localName = "getUserbyCompanyNameResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyCompanyNameResponse")
     public UserInfo getUserbyCompanyName(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -155,6 +185,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getRolesbyorgid")
+    @RequestWrapper(localName = "getRolesbyorgid", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRolesbyorgid")
+    @ResponseWrapper(localName = "getRolesbyorgidResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRolesbyorgidResponse")
     public ArrayOfRbacRole getRolesbyorgid(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -162,6 +194,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUsersByRole")
+    @RequestWrapper(localName = "getUsersByRole", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUsersByRole")
+    @ResponseWrapper(localName = "getUsersByRoleResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUsersByRoleResponse")
     public ArrayOfUserInfo getUsersByRole(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -171,6 +205,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getDutiesbyorgid")
+    @RequestWrapper(localName = "getDutiesbyorgid", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDutiesbyorgid")
+    @ResponseWrapper(localName = "getDutiesbyorgidResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDutiesbyorgidResponse")
     public ArrayOfOrgDuty getDutiesbyorgid(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -183,6 +219,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getChildFunctions")
+    @RequestWrapper(localName = "getChildFunctions", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildFunctions")
+    @ResponseWrapper(localName = "getChildFunctionsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildFunctionsResponse")
     public ArrayOfFunctions getChildFunctions(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -198,6 +236,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "checkUserPassword")
+    @RequestWrapper(localName = "checkUserPassword", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CheckUserPassword")
+    @ResponseWrapper(localName = "checkUserPasswordResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CheckUserPasswordResponse")
     public boolean checkUserPassword(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -209,6 +249,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserRolesArray")
+    @RequestWrapper(localName = "getUserRolesArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserRolesArray")
+    @ResponseWrapper(localName = "getUserRolesArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserRolesArrayResponse")
     public ArrayOfRbacRole getUserRolesArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -216,6 +258,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getTestUser")
+    @RequestWrapper(localName = "getTestUser", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTestUser")
+    @ResponseWrapper(localName = "getTestUserResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTestUserResponse")
     public ArrayOfUserInfo getTestUser(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0
@@ -229,6 +273,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "updateUserInfo")
+    @RequestWrapper(localName = "updateUserInfo", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.UpdateUserInfo")
+    @ResponseWrapper(localName = "updateUserInfoResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.UpdateUserInfoResponse")
     public int updateUserInfo(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.Integer in0,
@@ -260,6 +306,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getGroupUsers")
+    @RequestWrapper(localName = "getGroupUsers", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetGroupUsers")
+    @ResponseWrapper(localName = "getGroupUsersResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetGroupUsersResponse")
     public ArrayOfUserInfo getGroupUsers(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -267,6 +315,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getDuties")
+    @RequestWrapper(localName = "getDuties", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDuties")
+    @ResponseWrapper(localName = "getDutiesResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDutiesResponse")
     public ArrayOfOrgDuty getDuties(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -274,6 +324,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getChildGroups")
+    @RequestWrapper(localName = "getChildGroups", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildGroups")
+    @ResponseWrapper(localName = "getChildGroupsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildGroupsResponse")
     public ArrayOfOrgGroup getChildGroups(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -283,6 +335,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserbyDisplayNameAndmoblie")
+    @RequestWrapper(localName = "getUserbyDisplayNameAndmoblie", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyDisplayNameAndmoblie")
+    @ResponseWrapper(localName = "getUserbyDisplayNameAndmoblieResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyDisplayNameAndmoblieResponse")
     public ArrayOfUserInfo getUserbyDisplayNameAndmoblie(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -294,6 +348,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getOrganization")
+    @RequestWrapper(localName = "getOrganization", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganization")
+    @ResponseWrapper(localName = "getOrganizationResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganizationResponse")
     public OrgOrganization getOrganization(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -303,6 +359,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserbymoblie")
+    @RequestWrapper(localName = "getUserbymoblie", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbymoblie")
+    @ResponseWrapper(localName = "getUserbymoblieResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbymoblieResponse")
     public ArrayOfUserInfo getUserbymoblie(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -315,14 +373,20 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserOrganizationsArray")
+    @RequestWrapper(localName = "getUserOrganizationsArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserOrganizationsArray")
+    @ResponseWrapper(localName = "getUserOrganizationsArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserOrganizationsArrayResponse")
     public ArrayOfOrgOrganization getUserOrganizationsArray();
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "createTestCompany")
+    @RequestWrapper(localName = "createTestCompany", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CreateTestCompany")
+    @ResponseWrapper(localName = "createTestCompanyResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CreateTestCompanyResponse")
     public java.lang.String createTestCompany();
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getOrganizationUsers")
+    @RequestWrapper(localName = "getOrganizationUsers", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganizationUsers")
+    @ResponseWrapper(localName = "getOrganizationUsersResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetOrganizationUsersResponse")
     public ArrayOfUserInfo getOrganizationUsers(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -332,10 +396,14 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserDutiesArray")
+    @RequestWrapper(localName = "getUserDutiesArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserDutiesArray")
+    @ResponseWrapper(localName = "getUserDutiesArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserDutiesArrayResponse")
     public ArrayOfOrgDuty getUserDutiesArray();
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getDutiesArray")
+    @RequestWrapper(localName = "getDutiesArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDutiesArray")
+    @ResponseWrapper(localName = "getDutiesArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetDutiesArrayResponse")
     public ArrayOfOrgDuty getDutiesArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -343,6 +411,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getTopGroups")
+    @RequestWrapper(localName = "getTopGroups", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTopGroups")
+    @ResponseWrapper(localName = "getTopGroupsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetTopGroupsResponse")
     public ArrayOfOrgGroup getTopGroups(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -350,6 +420,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getAllCompanys")
+    @RequestWrapper(localName = "getAllCompanys", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetAllCompanys")
+    @ResponseWrapper(localName = "getAllCompanysResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetAllCompanysResponse")
     public ArrayOfCompanys getAllCompanys(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0
@@ -357,6 +429,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "createTestCompany1")
+    @RequestWrapper(localName = "createTestCompany1", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CreateTestCompany1")
+    @ResponseWrapper(localName = "createTestCompany1Response", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.CreateTestCompany1Response")
     public boolean createTestCompany1(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -364,6 +438,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getRolesArray")
+    @RequestWrapper(localName = "getRolesArray", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRolesArray")
+    @ResponseWrapper(localName = "getRolesArrayResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetRolesArrayResponse")
     public ArrayOfRbacRole getRolesArray(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0
@@ -371,6 +447,8 @@ public interface userpServicePortType {
 
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserbyDisplayName")
+    @RequestWrapper(localName = "getUserbyDisplayName", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyDisplayName")
+    @ResponseWrapper(localName = "getUserbyDisplayNameResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbyDisplayNameResponse")
     public ArrayOfUserInfo getUserbyDisplayName(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
@@ -384,6 +462,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserById")
+    @RequestWrapper(localName = "getUserById", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserById")
+    @ResponseWrapper(localName = "getUserByIdResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserByIdResponse")
     public UserInfo getUserById(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -397,6 +477,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getChildOrganizations")
+    @RequestWrapper(localName = "getChildOrganizations", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildOrganizations")
+    @ResponseWrapper(localName = "getChildOrganizationsResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetChildOrganizationsResponse")
     public ArrayOfOrgOrganization getChildOrganizations(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         int in0,
@@ -412,6 +494,8 @@ public interface userpServicePortType {
      */
     @WebResult(name = "out", targetNamespace = "http://service.ixmera.com")
     @WebMethod(operationName = "getUserbytelephoneNum")
+    @RequestWrapper(localName = "getUserbytelephoneNum", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbytelephoneNum")
+    @ResponseWrapper(localName = "getUserbytelephoneNumResponse", targetNamespace = "http://service.ixmera.com", className = "com.ixmera.service.GetUserbytelephoneNumResponse")
     public UserInfo getUserbytelephoneNum(
         @WebParam(name = "in0", targetNamespace = "http://service.ixmera.com")
         java.lang.String in0,
