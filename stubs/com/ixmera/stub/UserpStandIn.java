@@ -1,0 +1,371 @@
+/*
+ * Stand-in for the remote userp service, not part of the library. It answers the 41 operations of
+ * userpServicePortType from an in-memory directory read from an XML file (see UserpData), so that
+ * the client binding can be run and tested where the real server can't be had. The wire contract
+ * names the arguments only in0, in1, ...; where an operation's name and types leave an argument's
+ * meaning open (the user name of getMobliebyUserid, the fields of updateUserInfo, in2 of
+ * getChildOrganizations left unread), the reading here is this stand-in's own.
+ *
+ * Run: main(address, dataFile); defaults http://localhost:8088/userpService and stubs/userp-data.xml.
+ */
+package com.ixmera.stub;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.function.Predicate;
+
+import javax.jws.WebService;
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.JAXBException;
+import javax.xml.ws.Endpoint;
+
+import com.ixmera.service.ArrayOfString;
+import com.ixmera.service.userpServicePortType;
+import com.ixmera.service.pojo.ArrayOfCompanys;
+import com.ixmera.service.pojo.ArrayOfFunctions;
+import com.ixmera.service.pojo.ArrayOfOrgDuty;
+import com.ixmera.service.pojo.ArrayOfOrgGroup;
+import com.ixmera.service.pojo.ArrayOfOrgOrganization;
+import com.ixmera.service.pojo.ArrayOfRbacRole;
+import com.ixmera.service.pojo.ArrayOfUserInfo;
+import com.ixmera.service.pojo.Companys;
+import com.ixmera.service.pojo.ObjectFactory;
+import com.ixmera.service.pojo.OrgDuty;
+import com.ixmera.service.pojo.OrgGroup;
+import com.ixmera.service.pojo.OrgOrganization;
+import com.ixmera.service.pojo.RbacRole;
+import com.ixmera.service.pojo.UserInfo;
+
+@WebService(endpointInterface = "com.ixmera.service.userpServicePortType",
+        targetNamespace = "http://service.ixmera.com", serviceName = "userpService")
+public class UserpStandIn implements userpServicePortType {
+
+    private final UserpData data;
+    private final ObjectFactory factory = new ObjectFactory();
+
+    public UserpStandIn(String dataFile) throws JAXBException {
+        this.data = UserpData.load(dataFile);
+    }
+
+    public static void main(String[] args) throws Exception {
+        String address = args.length > 0 ? args[0] : "http://localhost:8088/userpService";
+        String dataFile = args.length > 1 ? args[1] : "stubs/userp-data.xml";
+        Endpoint.publish(address, new UserpStandIn(dataFile));
+        System.out.println(address + "?wsdl");
+        Thread.currentThread().join();
+    }
+
+    // ---- helpers
+
+    private static <T> T v(JAXBElement<T> element) {
+        return element == null ? null : element.getValue();
+    }
+
+    /** Whether the comma-separated list holds the id. */
+    private static boolean in(String list, Object id) {
+        return list != null && Arrays.asList(list.replace(" ", "").split(",")).contains(String.valueOf(id));
+    }
+
+    private static boolean in(ArrayOfString ids, JAXBElement<Integer> id) {
+        return ids != null && ids.getString().contains(String.valueOf(v(id)));
+    }
+
+    private static boolean top(Integer parent) {
+        return parent == null || parent == 0;
+    }
+
+    private static <T> T first(List<T> list, Predicate<T> test) {
+        for (T item : list) {
+            if (test.test(item)) {
+                return item;
+            }
+        }
+        return null;
+    }
+
+    private static <T> List<T> filter(List<T> list, Predicate<T> test, List<T> into) {
+        for (T item : list) {
+            if (test.test(item)) {
+                into.add(item);
+            }
+        }
+        return into;
+    }
+
+    private UserInfo user(Predicate<UserInfo> test) {
+        return first(data.users.getUserInfo(), test);
+    }
+
+    private ArrayOfUserInfo users(Predicate<UserInfo> test) {
+        ArrayOfUserInfo found = new ArrayOfUserInfo();
+        filter(data.users.getUserInfo(), test, found.getUserInfo());
+        return found;
+    }
+
+    private ArrayOfOrgOrganization organizations(Predicate<OrgOrganization> test) {
+        ArrayOfOrgOrganization found = new ArrayOfOrgOrganization();
+        filter(data.organizations.getOrgOrganization(), test, found.getOrgOrganization());
+        return found;
+    }
+
+    private ArrayOfOrgGroup groups(Predicate<OrgGroup> test) {
+        ArrayOfOrgGroup found = new ArrayOfOrgGroup();
+        filter(data.groups.getOrgGroup(), test, found.getOrgGroup());
+        return found;
+    }
+
+    private ArrayOfRbacRole roles(Predicate<RbacRole> test) {
+        ArrayOfRbacRole found = new ArrayOfRbacRole();
+        filter(data.roles.getRbacRole(), test, found.getRbacRole());
+        return found;
+    }
+
+    private ArrayOfOrgDuty duties(Predicate<OrgDuty> test) {
+        ArrayOfOrgDuty found = new ArrayOfOrgDuty();
+        filter(data.duties.getOrgDuty(), test, found.getOrgDuty());
+        return found;
+    }
+
+    private boolean holds(UserInfo user, int role) {
+        return first(data.userRole, link -> Objects.equals(v(user.getId()), link.user) && link.role == role) != null;
+    }
+
+    /** The company of the organization, or null when there is no such organization. */
+    private Integer companyOf(int orgid) {
+        OrgOrganization org = first(data.organizations.getOrgOrganization(), o -> Objects.equals(v(o.getId()), orgid));
+        return org == null ? null : v(org.getCompany());
+    }
+
+    private static boolean is(JAXBElement<?> field, Object value) {
+        return Objects.equals(v(field), value);
+    }
+
+    // ---- users
+
+    public UserInfo queryByUserId(int in0, int in1) {
+        return user(u -> is(u.getId(), in0) && is(u.getCompany(), in1));
+    }
+
+    public UserInfo getUserById(int in0, int in1) {
+        return queryByUserId(in0, in1);
+    }
+
+    public UserInfo getUserByName(String in0, int in1) {
+        return user(u -> is(u.getUserName(), in0) && is(u.getCompany(), in1));
+    }
+
+    public UserInfo getUserByName1(int in0, String in1) {
+        return getUserByName(in1, in0);
+    }
+
+    public UserInfo getUserbyCompanyName(String in0, String in1, String in2) {
+        UserInfo user = user(u -> is(u.getCompanyName(), in0) && is(u.getUserName(), in1));
+        return user != null && is(user.getUserPassword(), in2) ? user : null;
+    }
+
+    public UserInfo getUserbytelephoneNum(String in0, int in1) {
+        return user(u -> is(u.getTelephoneNumber(), in0) && is(u.getCompany(), in1));
+    }
+
+    public String getMobliebyUserid(String in0, int in1) {
+        UserInfo user = getUserByName(in0, in1);
+        return user == null ? null : v(user.getMobile());
+    }
+
+    public ArrayOfUserInfo getUserList(String in0, String in1) {
+        return users(u -> (in0 == null || is(u.getCompanyName(), in0)) && (in1 == null || in(v(u.getOrgid()), in1)));
+    }
+
+    public ArrayOfUserInfo getUsersArray(ArrayOfString in0) {
+        ArrayOfUserInfo found = new ArrayOfUserInfo();
+        for (String id : in0 == null ? new ArrayList<String>() : in0.getString()) {
+            UserInfo user = user(u -> String.valueOf(v(u.getId())).equals(id));
+            if (user != null) {
+                found.getUserInfo().add(user);
+            }
+        }
+        return found;
+    }
+
+    public ArrayOfUserInfo getUserbyDisplayName(String in0, int in1) {
+        return users(u -> is(u.getDisplayName(), in0) && is(u.getCompany(), in1));
+    }
+
+    public ArrayOfUserInfo getUserbymoblie(String in0, int in1) {
+        return users(u -> is(u.getMobile(), in0) && is(u.getCompany(), in1));
+    }
+
+    public ArrayOfUserInfo getUserbyDisplayNameAndmoblie(String in0, String in1, int in2) {
+        return users(u -> is(u.getDisplayName(), in0) && is(u.getMobile(), in1) && is(u.getCompany(), in2));
+    }
+
+    public ArrayOfUserInfo getTestUser(String in0) {
+        return users(u -> is(u.getIsTest(), (byte) 1) && (in0 == null || is(u.getCompanyName(), in0)));
+    }
+
+    public ArrayOfUserInfo getOrganizationUsers(int in0, int in1) {
+        return users(u -> is(u.getCompany(), in1) && in(v(u.getOrgid()), in0));
+    }
+
+    public ArrayOfUserInfo getGroupUsers(int in0) {
+        return users(u -> in(v(u.getMemberOf()), in0));
+    }
+
+    public ArrayOfUserInfo getUsersByRole(int in0, int in1) {
+        return users(u -> is(u.getCompany(), in1) && holds(u, in0));
+    }
+
+    public boolean checkUserPassword(int in0, String in1, String in2) {
+        UserInfo user = getUserByName(in1, in0);
+        return user != null && is(user.getUserPassword(), in2);
+    }
+
+    public int updateUserPassword(int in0, String in1) {
+        UserInfo user = user(u -> is(u.getId(), in0));
+        if (user == null) {
+            return 0;
+        }
+        user.setUserPassword(factory.createUserInfoUserPassword(in1));
+        return 1;
+    }
+
+    public int updateUserInfo(Integer in0, Integer in1, String in2, String in3, String in4, Integer in5,
+            String in6, Integer in7, String in8, String in9, String in10, String in11, String in12) {
+        UserInfo u = in0 == null || in1 == null ? null : queryByUserId(in0, in1);
+        if (u == null) {
+            return 0;
+        }
+        if (in2 != null) u.setUserName(factory.createUserInfoUserName(in2));
+        if (in3 != null) u.setDisplayName(factory.createUserInfoDisplayName(in3));
+        if (in4 != null) u.setMobile(factory.createUserInfoMobile(in4));
+        if (in5 != null) u.setGender(factory.createUserInfoGender(in5));
+        if (in6 != null) u.setEmail(factory.createUserInfoEmail(in6));
+        if (in7 != null) u.setDutyid(factory.createUserInfoDutyid(in7));
+        if (in8 != null) u.setTelephoneNumber(factory.createUserInfoTelephoneNumber(in8));
+        if (in9 != null) u.setOrgid(factory.createUserInfoOrgid(in9));
+        if (in10 != null) u.setPostalAddress(factory.createUserInfoPostalAddress(in10));
+        if (in11 != null) u.setPostalCode(factory.createUserInfoPostalCode(in11));
+        if (in12 != null) u.setDescription(factory.createUserInfoDescription(in12));
+        return 1;
+    }
+
+    // ---- organizations
+
+    public ArrayOfOrgOrganization getTopOrganizations(int in0) {
+        return organizations(o -> is(o.getCompany(), in0) && top(v(o.getParentOrgid())));
+    }
+
+    public ArrayOfOrgOrganization getChildOrganizations(int in0, int in1, int in2) {
+        return organizations(o -> is(o.getCompany(), in1) && is(o.getParentOrgid(), in0));
+    }
+
+    public OrgOrganization getOrganization(int in0, int in1) {
+        return first(data.organizations.getOrgOrganization(), o -> is(o.getId(), in0) && is(o.getCompany(), in1));
+    }
+
+    public ArrayOfOrgOrganization getOrganizationsArray(ArrayOfString in0, int in1) {
+        return organizations(o -> is(o.getCompany(), in1) && in(in0, o.getId()));
+    }
+
+    public ArrayOfOrgOrganization getUserOrganizations(int in0) {
+        UserInfo user = user(u -> is(u.getId(), in0));
+        return organizations(o -> user != null && in(v(user.getOrgid()), v(o.getId())));
+    }
+
+    public ArrayOfOrgOrganization getUserOrganizationsArray() {
+        return organizations(o -> true);
+    }
+
+    // ---- groups
+
+    public ArrayOfOrgGroup getTopGroups(int in0) {
+        return groups(g -> is(g.getCompany(), in0) && top(v(g.getParentGroupId())));
+    }
+
+    public ArrayOfOrgGroup getChildGroups(int in0, int in1) {
+        return groups(g -> is(g.getCompany(), in1) && is(g.getParentGroupId(), in0));
+    }
+
+    public ArrayOfOrgGroup getGroupsArray(ArrayOfString in0, int in1) {
+        return groups(g -> is(g.getCompany(), in1) && in(in0, g.getId()));
+    }
+
+    public ArrayOfOrgGroup getUserGroupsArray() {
+        return groups(g -> true);
+    }
+
+    // ---- roles
+
+    public ArrayOfRbacRole getRoles(int in0) {
+        return roles(r -> is(r.getCompany(), in0));
+    }
+
+    public ArrayOfRbacRole getRolesArray(int in0) {
+        return getRoles(in0);
+    }
+
+    public ArrayOfRbacRole getRolesbyorgid(int in0) {
+        Integer company = companyOf(in0);
+        return roles(r -> company != null && is(r.getCompany(), company));
+    }
+
+    public ArrayOfRbacRole getUserRolesArray(int in0) {
+        return roles(r -> first(data.userRole, link -> link.user == in0 && is(r.getId(), link.role)) != null);
+    }
+
+    // ---- duties
+
+    public ArrayOfOrgDuty getDuties(int in0) {
+        return duties(d -> is(d.getCompany(), in0));
+    }
+
+    public ArrayOfOrgDuty getDutiesArray(int in0) {
+        return getDuties(in0);
+    }
+
+    public ArrayOfOrgDuty getDutiesbyorgid(int in0) {
+        Integer company = companyOf(in0);
+        return duties(d -> company != null && is(d.getCompany(), company));
+    }
+
+    public ArrayOfOrgDuty getUserDutiesArray() {
+        return duties(d -> true);
+    }
+
+    // ---- functions and companies
+
+    public ArrayOfFunctions getChildFunctions(String in0, Integer in1, String in2) {
+        ArrayOfFunctions found = new ArrayOfFunctions();
+        filter(data.functions.getFunctions(), f -> is(f.getFparentId(), in0)
+                && (in1 == null || is(f.getFlevel(), in1)) && (in2 == null || is(f.getFsystemId(), in2)),
+                found.getFunctions());
+        return found;
+    }
+
+    public ArrayOfCompanys getAllCompanys(String in0) {
+        ArrayOfCompanys found = new ArrayOfCompanys();
+        filter(data.companys.getCompanys(), c -> in0 == null || is(c.getDataGroup(), in0), found.getCompanys());
+        return found;
+    }
+
+    public synchronized String createTestCompany() {
+        int id = 0;
+        for (Companys company : data.companys.getCompanys()) {
+            id = Math.max(id, v(company.getId()));
+        }
+        createTestCompany1(id + 1);
+        return String.valueOf(id + 1);
+    }
+
+    public synchronized boolean createTestCompany1(int in0) {
+        if (first(data.companys.getCompanys(), c -> is(c.getId(), in0)) != null) {
+            return false;
+        }
+        Companys company = factory.createCompanys();
+        company.setId(factory.createCompanysId(in0));
+        data.companys.getCompanys().add(company);
+        return true;
+    }
+}
