@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Objects;
+import java.util.function.Function;
 import java.util.function.Predicate;
 
 import javax.jws.WebService;
@@ -85,10 +86,11 @@ public class UserpStandIn implements userpServicePortType {
         return null;
     }
 
-    private static <T> List<T> filter(List<T> list, Predicate<T> test, List<T> into) {
-        for (T item : list) {
+    /** Adds the items that pass the test to the list that {@code items} gives of {@code into}. */
+    private static <T, A> A filter(List<T> from, Predicate<T> test, A into, Function<A, List<T>> items) {
+        for (T item : from) {
             if (test.test(item)) {
-                into.add(item);
+                items.apply(into).add(item);
             }
         }
         return into;
@@ -99,33 +101,24 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     private ArrayOfUserInfo users(Predicate<UserInfo> test) {
-        ArrayOfUserInfo found = new ArrayOfUserInfo();
-        filter(data.users.getUserInfo(), test, found.getUserInfo());
-        return found;
+        return filter(data.users.getUserInfo(), test, new ArrayOfUserInfo(), ArrayOfUserInfo::getUserInfo);
     }
 
     private ArrayOfOrgOrganization organizations(Predicate<OrgOrganization> test) {
-        ArrayOfOrgOrganization found = new ArrayOfOrgOrganization();
-        filter(data.organizations.getOrgOrganization(), test, found.getOrgOrganization());
-        return found;
+        return filter(data.organizations.getOrgOrganization(), test, new ArrayOfOrgOrganization(),
+                ArrayOfOrgOrganization::getOrgOrganization);
     }
 
     private ArrayOfOrgGroup groups(Predicate<OrgGroup> test) {
-        ArrayOfOrgGroup found = new ArrayOfOrgGroup();
-        filter(data.groups.getOrgGroup(), test, found.getOrgGroup());
-        return found;
+        return filter(data.groups.getOrgGroup(), test, new ArrayOfOrgGroup(), ArrayOfOrgGroup::getOrgGroup);
     }
 
     private ArrayOfRbacRole roles(Predicate<RbacRole> test) {
-        ArrayOfRbacRole found = new ArrayOfRbacRole();
-        filter(data.roles.getRbacRole(), test, found.getRbacRole());
-        return found;
+        return filter(data.roles.getRbacRole(), test, new ArrayOfRbacRole(), ArrayOfRbacRole::getRbacRole);
     }
 
     private ArrayOfOrgDuty duties(Predicate<OrgDuty> test) {
-        ArrayOfOrgDuty found = new ArrayOfOrgDuty();
-        filter(data.duties.getOrgDuty(), test, found.getOrgDuty());
-        return found;
+        return filter(data.duties.getOrgDuty(), test, new ArrayOfOrgDuty(), ArrayOfOrgDuty::getOrgDuty);
     }
 
     private boolean holds(UserInfo user, int role) {
@@ -337,17 +330,14 @@ public class UserpStandIn implements userpServicePortType {
     // ---- functions and companies
 
     public ArrayOfFunctions getChildFunctions(String in0, Integer in1, String in2) {
-        ArrayOfFunctions found = new ArrayOfFunctions();
-        filter(data.functions.getFunctions(), f -> is(f.getFparentId(), in0)
+        return filter(data.functions.getFunctions(), f -> is(f.getFparentId(), in0)
                 && (in1 == null || is(f.getFlevel(), in1)) && (in2 == null || is(f.getFsystemId(), in2)),
-                found.getFunctions());
-        return found;
+                new ArrayOfFunctions(), ArrayOfFunctions::getFunctions);
     }
 
     public ArrayOfCompanys getAllCompanys(String in0) {
-        ArrayOfCompanys found = new ArrayOfCompanys();
-        filter(data.companys.getCompanys(), c -> in0 == null || is(c.getDataGroup(), in0), found.getCompanys());
-        return found;
+        return filter(data.companys.getCompanys(), c -> in0 == null || is(c.getDataGroup(), in0),
+                new ArrayOfCompanys(), ArrayOfCompanys::getCompanys);
     }
 
     public synchronized String createTestCompany() {
