@@ -121,13 +121,14 @@ public class UserpStandIn implements userpServicePortType {
         return filter(data.duties.getOrgDuty(), test, new ArrayOfOrgDuty(), ArrayOfOrgDuty::getOrgDuty);
     }
 
-    private boolean holds(UserInfo user, int role) {
-        return first(data.userRole, link -> Objects.equals(v(user.getId()), link.user) && link.role == role) != null;
+    /** Whether a userRole link gives the role to the user. */
+    private boolean holds(Integer user, Integer role) {
+        return first(data.userRole, link -> Objects.equals(user, link.user) && Objects.equals(role, link.role)) != null;
     }
 
     /** The company of the organization, or null when there is no such organization. */
     private Integer companyOf(int orgid) {
-        OrgOrganization org = first(data.organizations.getOrgOrganization(), o -> Objects.equals(v(o.getId()), orgid));
+        OrgOrganization org = first(data.organizations.getOrgOrganization(), o -> is(o.getId(), orgid));
         return org == null ? null : v(org.getCompany());
     }
 
@@ -207,7 +208,7 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     public ArrayOfUserInfo getUsersByRole(int in0, int in1) {
-        return users(u -> is(u.getCompany(), in1) && holds(u, in0));
+        return users(u -> is(u.getCompany(), in1) && holds(v(u.getId()), in0));
     }
 
     public boolean checkUserPassword(int in0, String in1, String in2) {
@@ -305,7 +306,7 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     public ArrayOfRbacRole getUserRolesArray(int in0) {
-        return roles(r -> first(data.userRole, link -> link.user == in0 && is(r.getId(), link.role)) != null);
+        return roles(r -> holds(in0, v(r.getId())));
     }
 
     // ---- duties
