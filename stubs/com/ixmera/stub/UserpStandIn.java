@@ -336,7 +336,7 @@ public class UserpStandIn implements userpServicePortType {
                 new ArrayOfFunctions(), ArrayOfFunctions::getFunctions);
     }
 
-    public ArrayOfCompanys getAllCompanys(String in0) {
+    public synchronized ArrayOfCompanys getAllCompanys(String in0) {
         return filter(data.companys.getCompanys(), c -> in0 == null || is(c.getDataGroup(), in0),
                 new ArrayOfCompanys(), ArrayOfCompanys::getCompanys);
     }
