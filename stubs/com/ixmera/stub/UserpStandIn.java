@@ -60,7 +60,7 @@ public class UserpStandIn implements userpServicePortType {
 
     // ---- helpers
 
-    private static <T> T v(JAXBElement<T> element) {
+    private static <T> T value(JAXBElement<T> element) {
         return element == null ? null : element.getValue();
     }
 
@@ -70,7 +70,7 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     private static boolean in(ArrayOfString ids, JAXBElement<Integer> id) {
-        return ids != null && ids.getString().contains(String.valueOf(v(id)));
+        return ids != null && ids.getString().contains(String.valueOf(value(id)));
     }
 
     private static boolean top(Integer parent) {
@@ -129,11 +129,11 @@ public class UserpStandIn implements userpServicePortType {
     /** The company of the organization, or null when there is no such organization. */
     private Integer companyOf(int orgid) {
         OrgOrganization org = first(data.organizations.getOrgOrganization(), o -> is(o.getId(), orgid));
-        return org == null ? null : v(org.getCompany());
+        return org == null ? null : value(org.getCompany());
     }
 
-    private static boolean is(JAXBElement<?> field, Object value) {
-        return Objects.equals(v(field), value);
+    private static boolean is(JAXBElement<?> field, Object expected) {
+        return Objects.equals(value(field), expected);
     }
 
     // ---- users
@@ -165,17 +165,18 @@ public class UserpStandIn implements userpServicePortType {
 
     public String getMobliebyUserid(String in0, int in1) {
         UserInfo user = getUserByName(in0, in1);
-        return user == null ? null : v(user.getMobile());
+        return user == null ? null : value(user.getMobile());
     }
 
     public ArrayOfUserInfo getUserList(String in0, String in1) {
-        return users(u -> (in0 == null || is(u.getCompanyName(), in0)) && (in1 == null || in(v(u.getOrgid()), in1)));
+        return users(u -> (in0 == null || is(u.getCompanyName(), in0))
+                && (in1 == null || in(value(u.getOrgid()), in1)));
     }
 
     public ArrayOfUserInfo getUsersArray(ArrayOfString in0) {
         ArrayOfUserInfo found = new ArrayOfUserInfo();
         for (String id : in0 == null ? new ArrayList<String>() : in0.getString()) {
-            UserInfo user = user(u -> String.valueOf(v(u.getId())).equals(id));
+            UserInfo user = user(u -> String.valueOf(value(u.getId())).equals(id));
             if (user != null) {
                 found.getUserInfo().add(user);
             }
@@ -200,15 +201,15 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     public ArrayOfUserInfo getOrganizationUsers(int in0, int in1) {
-        return users(u -> is(u.getCompany(), in1) && in(v(u.getOrgid()), in0));
+        return users(u -> is(u.getCompany(), in1) && in(value(u.getOrgid()), in0));
     }
 
     public ArrayOfUserInfo getGroupUsers(int in0) {
-        return users(u -> in(v(u.getMemberOf()), in0));
+        return users(u -> in(value(u.getMemberOf()), in0));
     }
 
     public ArrayOfUserInfo getUsersByRole(int in0, int in1) {
-        return users(u -> is(u.getCompany(), in1) && holds(v(u.getId()), in0));
+        return users(u -> is(u.getCompany(), in1) && holds(value(u.getId()), in0));
     }
 
     public boolean checkUserPassword(int in0, String in1, String in2) {
@@ -248,7 +249,7 @@ public class UserpStandIn implements userpServicePortType {
     // ---- organizations
 
     public ArrayOfOrgOrganization getTopOrganizations(int in0) {
-        return organizations(o -> is(o.getCompany(), in0) && top(v(o.getParentOrgid())));
+        return organizations(o -> is(o.getCompany(), in0) && top(value(o.getParentOrgid())));
     }
 
     public ArrayOfOrgOrganization getChildOrganizations(int in0, int in1, int in2) {
@@ -265,7 +266,7 @@ public class UserpStandIn implements userpServicePortType {
 
     public ArrayOfOrgOrganization getUserOrganizations(int in0) {
         UserInfo user = user(u -> is(u.getId(), in0));
-        return organizations(o -> user != null && in(v(user.getOrgid()), v(o.getId())));
+        return organizations(o -> user != null && in(value(user.getOrgid()), value(o.getId())));
     }
 
     public ArrayOfOrgOrganization getUserOrganizationsArray() {
@@ -275,7 +276,7 @@ public class UserpStandIn implements userpServicePortType {
     // ---- groups
 
     public ArrayOfOrgGroup getTopGroups(int in0) {
-        return groups(g -> is(g.getCompany(), in0) && top(v(g.getParentGroupId())));
+        return groups(g -> is(g.getCompany(), in0) && top(value(g.getParentGroupId())));
     }
 
     public ArrayOfOrgGroup getChildGroups(int in0, int in1) {
@@ -306,7 +307,7 @@ public class UserpStandIn implements userpServicePortType {
     }
 
     public ArrayOfRbacRole getUserRolesArray(int in0) {
-        return roles(r -> holds(in0, v(r.getId())));
+        return roles(r -> holds(in0, value(r.getId())));
     }
 
     // ---- duties
@@ -344,7 +345,7 @@ public class UserpStandIn implements userpServicePortType {
     public synchronized String createTestCompany() {
         int id = 0;
         for (Companys company : data.companys.getCompanys()) {
-            id = Math.max(id, v(company.getId()));
+            id = Math.max(id, value(company.getId()));
         }
         createTestCompany1(id + 1);
         return String.valueOf(id + 1);
