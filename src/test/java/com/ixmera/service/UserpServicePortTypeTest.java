@@ -28,7 +28,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
-import com.ixmera.service.pojo.OrgOrganization;
 import com.ixmera.service.pojo.UserInfo;
 import com.ixmera.stub.UserpStandIn;
 
@@ -134,8 +133,7 @@ public class UserpServicePortTypeTest {
     public void listsOrganizations() throws Exception {
         assertEquals(Arrays.asList(10), ids(port.getTopOrganizations(1).getOrgOrganization()));
         assertEquals(Arrays.asList(11, 12), ids(port.getChildOrganizations(10, 1, 0).getOrgOrganization()));
-        OrgOrganization research = port.getOrganization(12, 1);
-        assertEquals("Research", research.getDisplayName().getValue());
+        assertEquals("Research", port.getOrganization(12, 1).getDisplayName().getValue());
         assertEquals(Arrays.asList(11, 13),
                 ids(port.getOrganizationsArray(strings("13", "11", "20"), 1).getOrgOrganization()));
         assertEquals(Arrays.asList(10, 11), ids(port.getUserOrganizations(7).getOrgOrganization()));
